@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockState of a block.
+package net.minecraft;
+
+public class class_2680 {
+    private final class_2248 block;
+
+    public class_2680(class_2248 block) {
+        this.block = block;
+    }
+}
