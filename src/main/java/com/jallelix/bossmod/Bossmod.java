@@ -70,9 +70,9 @@ public class Bossmod implements ModInitializer {
     @Override
     public void onInitialize() {
 
-        // ModItems registers first, then ModBlocks. Despite its name, ModBlocks.registerItems
-        // registers blocks, their block items and the ore feature.
+        // ModItems registers first, then ModBlocks. ModBlocks.registerBlocks registers blocks,
+        // their block items and the ore feature.
         ModItems.registerItems();
-        ModBlocks.registerItems();
+        ModBlocks.registerBlocks();
     }
 }

@@ -27,7 +27,7 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6124;
 
 /**
- * All fields are built when the class loads. Nothing is in a registry until registerItems runs.
+ * All fields are built when the class loads. Nothing is in a registry until registerBlocks runs.
  */
 public class ModBlocks {
 
@@ -87,7 +87,7 @@ public class ModBlocks {
      * under the same identifier. For example, bbsmod:leather_block names both the block and its
      * item.
      */
-    public static void registerItems() {
+    public static void registerBlocks() {
         /**
          * Register blocks.
          */
