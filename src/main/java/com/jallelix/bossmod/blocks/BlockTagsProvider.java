@@ -30,10 +30,7 @@ class BlockTagsProvider extends class_2474<class_2248> {
     @Override
     public Path method_10510(class_2960 identifier) {
         // Example: bbsmod:foo resolves to <root>/data/bbsmod/tags/blocks/foo.json.
-        Path path = this.field_11483.method_10313();
-        String namespace = identifier.method_12836();
-
-        return path.resolve("data/" + namespace + "/tags/blocks/" + identifier.method_12832() + ".json");
+        return this.field_11483.method_10313().resolve("data/" + identifier.method_12836() + "/tags/blocks/" + identifier.method_12832() + ".json");
     }
 
     @Override
