@@ -24,11 +24,11 @@ public class ModTags {
 	}
 
 	public static class Items {
-		private static class_3494<class_1792> createTag(String name) {
+		private static class_3494<class_1792> createCommonTag(String name) {
 			return TagRegistry.item(new class_2960("c:bbsmod", name));
 		}
 
-		private static class_3494<class_1792> createCommonTag(String name) {
+		private static class_3494<class_1792> createTag(String name) {
 			return TagRegistry.item(new class_2960("bbsmod", name));
 		}
 	}
