@@ -18,7 +18,7 @@ public class LeatherOreBlock extends class_2248 {
     }
 
     protected int getExperienceWhenMined(Random random) {
-        // The range 1..1 always yields 1, so the i > 0 check below always passes.
+        // The range 1..1 always yields 1, so the experience > 0 check below always passes.
         return class_3532.method_15395(random, 1, 1);
     }
 
@@ -29,9 +29,9 @@ public class LeatherOreBlock extends class_2248 {
         super.method_9565(state, world, pos, stack);
         // No experience when the tool has Silk Touch
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            int experience = this.getExperienceWhenMined(world.field_9229);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
