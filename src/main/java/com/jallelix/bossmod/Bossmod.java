@@ -21,7 +21,7 @@ public class Bossmod implements ModInitializer {
      * when the group's contents are filled, so it reads the ModItems and ModBlocks fields at that
      * time and not here.
      */
-    public static final class_1761 ADVANCED = FabricItemGroupBuilder.create(new class_2960("bbsmod", "general"))
+    public static final class_1761 GENERAL = FabricItemGroupBuilder.create(new class_2960("bbsmod", "general"))
             .icon(() -> new class_1799(class_1802.field_8745))
             .appendItems(stacks -> {
                 // The vanilla item used as the icon is also listed as the group's first entry.

@@ -67,11 +67,11 @@ class BossmodTest {
 
     @Test
     void generalTabShowsLeatherThenTheModsEntriesInOrder() {
-        assertTrue(Arrays.asList(class_1761.field_7921).contains(Bossmod.ADVANCED));
-        assertEquals("bbsmod.general", Bossmod.ADVANCED.method_7751());
-        assertEquals(new class_2960("minecraft", "leather"), class_2378.field_11142.method_10221(Bossmod.ADVANCED.method_7750().method_7909()));
+        assertTrue(Arrays.asList(class_1761.field_7921).contains(Bossmod.GENERAL));
+        assertEquals("bbsmod.general", Bossmod.GENERAL.method_7751());
+        assertEquals(new class_2960("minecraft", "leather"), class_2378.field_11142.method_10221(Bossmod.GENERAL.method_7750().method_7909()));
         List<class_1799> stacks = new ArrayList<>();
-        Bossmod.ADVANCED.method_7738(stacks);
+        Bossmod.GENERAL.method_7738(stacks);
         List<String> ids = new ArrayList<>();
         for (class_1799 stack : stacks) {
             ids.add(class_2378.field_11142.method_10221(stack.method_7909()).toString());

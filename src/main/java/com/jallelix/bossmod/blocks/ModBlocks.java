@@ -115,7 +115,7 @@ public class ModBlocks {
         class_2378.method_10230(class_2378.field_11146, new class_2960("bbsmod", "orange_leather_block"), ORANGE_LEATHER_BLOCK);
         class_2378.method_10230(class_2378.field_11146, new class_2960("bbsmod", "white_leather_block"), WHITE_LEATHER_BLOCK);
 
-        // Block items go into the class_1761.field_7929 group, not into ADVANCED. ADVANCED lists
+        // Block items go into the class_1761.field_7929 group, not into GENERAL. GENERAL lists
         // them separately through its appendItems callback in Bossmod.
         class_2378.method_10230(class_2378.field_11142, new class_2960("bbsmod", "black_leather_block"), new class_1747(BLACK_LEATHER_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7929)));
         class_2378.method_10230(class_2378.field_11142, new class_2960("bbsmod", "red_leather_block"), new class_1747(RED_LEATHER_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7929)));
